@@ -28,8 +28,6 @@ public class BinomialMitVector {
 
 		binFeld = new Vector<Long>();
 
-		// Starts at row one, so row zero is never printed.
-		binFeld.add(e);
 		binFeld.add(e);
 
 
